@@ -1,0 +1,172 @@
+package com.solvilia.model;
+
+import java.math.BigDecimal;
+import java.sql.Timestamp;
+
+import org.compiere.model.MTable;
+import org.compiere.util.KeyNamePair;
+
+/** Generated Interface for UNS_ExpPriceDirection
+ */
+@SuppressWarnings("all")
+public interface I_UNS_ExpPriceDirection 
+{
+
+    /** TableName=UNS_ExpPriceDirection */
+    public static final String Table_Name = "UNS_ExpPriceDirection";
+
+    public static final int Table_ID = MTable.getTable_ID(Table_Name);
+
+    KeyNamePair Model = new KeyNamePair(Table_ID, Table_Name);
+
+    /** AccessLevel = 3 - Client - Org 
+     */
+    BigDecimal accessLevel = BigDecimal.valueOf(3);
+
+    /** Column name AD_Client_ID */
+    public static final String COLUMNNAME_AD_Client_ID = "AD_Client_ID";
+
+	/** Get Client.
+	  * Client/Tenant for this installation.
+	  */
+	public int getAD_Client_ID();
+
+    /** Column name AD_Org_ID */
+    public static final String COLUMNNAME_AD_Org_ID = "AD_Org_ID";
+
+	/** Set Organization.
+	  * Organizational entity within client
+	  */
+	public void setAD_Org_ID (int AD_Org_ID);
+
+	/** Get Organization.
+	  * Organizational entity within client
+	  */
+	public int getAD_Org_ID();
+
+    /** Column name Created */
+    public static final String COLUMNNAME_Created = "Created";
+
+	/** Get Created.
+	  * Date this record was created
+	  */
+	public Timestamp getCreated();
+
+    /** Column name CreatedBy */
+    public static final String COLUMNNAME_CreatedBy = "CreatedBy";
+
+	/** Get Created By.
+	  * User who created this records
+	  */
+	public int getCreatedBy();
+
+    /** Column name Description */
+    public static final String COLUMNNAME_Description = "Description";
+
+	/** Set Description.
+	  * Optional short description of the record
+	  */
+	public void setDescription (String Description);
+
+	/** Get Description.
+	  * Optional short description of the record
+	  */
+	public String getDescription();
+
+    /** Column name Destination_ID */
+    public static final String COLUMNNAME_Destination_ID = "Destination_ID";
+
+	/** Set Destination	  */
+	public void setDestination_ID (int Destination_ID);
+
+	/** Get Destination	  */
+	public int getDestination_ID();
+
+	public org.compiere.model.I_C_City getDestination() throws RuntimeException;
+
+    /** Column name IsActive */
+    public static final String COLUMNNAME_IsActive = "IsActive";
+
+	/** Set Active.
+	  * The record is active in the system
+	  */
+	public void setIsActive (boolean IsActive);
+
+	/** Get Active.
+	  * The record is active in the system
+	  */
+	public boolean isActive();
+
+    /** Column name M_PriceList_Version_ID */
+    public static final String COLUMNNAME_M_PriceList_Version_ID = "M_PriceList_Version_ID";
+
+	/** Set Price List Version.
+	  * Identifies a unique instance of a Price List
+	  */
+	public void setM_PriceList_Version_ID (int M_PriceList_Version_ID);
+
+	/** Get Price List Version.
+	  * Identifies a unique instance of a Price List
+	  */
+	public int getM_PriceList_Version_ID();
+
+	public org.compiere.model.I_M_PriceList_Version getM_PriceList_Version() throws RuntimeException;
+
+    /** Column name Origin_ID */
+    public static final String COLUMNNAME_Origin_ID = "Origin_ID";
+
+	/** Set Origin	  */
+	public void setOrigin_ID (int Origin_ID);
+
+	/** Get Origin	  */
+	public int getOrigin_ID();
+
+	public org.compiere.model.I_C_City getOrigin() throws RuntimeException;
+
+    /** Column name Processed */
+    public static final String COLUMNNAME_Processed = "Processed";
+
+	/** Set Processed.
+	  * The document has been processed
+	  */
+	public void setProcessed (boolean Processed);
+
+	/** Get Processed.
+	  * The document has been processed
+	  */
+	public boolean isProcessed();
+
+    /** Column name UNS_ExpPriceDirection_ID */
+    public static final String COLUMNNAME_UNS_ExpPriceDirection_ID = "UNS_ExpPriceDirection_ID";
+
+	/** Set ExpPriceDirection	  */
+	public void setUNS_ExpPriceDirection_ID (int UNS_ExpPriceDirection_ID);
+
+	/** Get ExpPriceDirection	  */
+	public int getUNS_ExpPriceDirection_ID();
+
+    /** Column name UNS_ExpPriceDirection_UU */
+    public static final String COLUMNNAME_UNS_ExpPriceDirection_UU = "UNS_ExpPriceDirection_UU";
+
+	/** Set UNS_ExpPriceDirection_UU	  */
+	public void setUNS_ExpPriceDirection_UU (String UNS_ExpPriceDirection_UU);
+
+	/** Get UNS_ExpPriceDirection_UU	  */
+	public String getUNS_ExpPriceDirection_UU();
+
+    /** Column name Updated */
+    public static final String COLUMNNAME_Updated = "Updated";
+
+	/** Get Updated.
+	  * Date this record was updated
+	  */
+	public Timestamp getUpdated();
+
+    /** Column name UpdatedBy */
+    public static final String COLUMNNAME_UpdatedBy = "UpdatedBy";
+
+	/** Get Updated By.
+	  * User who updated this records
+	  */
+	public int getUpdatedBy();
+}

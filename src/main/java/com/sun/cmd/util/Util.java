@@ -1,0 +1,5 @@
+package com.sun.cmd.util;
+
+public class Util {
+
+}
