@@ -11,6 +11,7 @@ import org.compiere.model.MConversionRate;
 import org.compiere.model.MCurrency;
 import org.compiere.model.MInvoiceLine;
 import org.compiere.model.MProduct;
+import org.compiere.model.Query;
 import org.compiere.util.DB;
 import org.compiere.util.Env;
 
@@ -360,6 +361,9 @@ public class MUNSInvoiceBC extends X_UNS_InvoiceBC {
 	}
 	
 	public void initDutyTariff(int M_Product_ID) {
+		if (m_BCPCategory == null)
+			m_BCPCategory = new Query(getCtx(), I_UNS_BCProductCategory.Table_Name, "HSCode IN (SELECT HSCode FROM UNS_ImportContent WHERE Material_ID=?)", get_TrxName())
+				.setParameters(M_Product_ID).setOnlyActiveRecords(true).first();
 		if (m_BCPCategory == null) {
 			throw new AdempiereException("Bea Cukai not set.");
 		}

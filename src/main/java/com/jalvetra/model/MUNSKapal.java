@@ -45,7 +45,7 @@ public class MUNSKapal extends X_UNS_Kapal {
 				voyageNo = currentNextNo + getLocalSeparator() + getValue(); 
 		}
 		else{ // foreign
-			if (getLocalSeparator() == null || getLocalSeparator().isEmpty())
+			if (getForeignSeparator() == null || getForeignSeparator().isEmpty())
 				throw new AdempiereException("The Foreign Trx separator hasn't been defined yet "
 						+ "for the selected barge of " + getName() + ".");
 			else

@@ -43,7 +43,7 @@ public class MUNSAlias extends X_UNS_Alias {
 	
 	public static List<MUNSAlias> gets(int record_id, int AD_Table_ID, String trxName) {
 		final String wc = "Record_ID = ? AND AD_Table_ID = ? ";
-		List<MUNSAlias> list = new Query(Env.getCtx(), MTable.get(Env.getCtx(), AD_Table_ID), wc, trxName)
+		List<MUNSAlias> list = new Query(Env.getCtx(), MTable.get(Env.getCtx(), Table_Name), wc, trxName)
 									.setParameters(new Object[] { record_id, AD_Table_ID })
 									.setOrderBy("Name")
 									.setOnlyActiveRecords(true).list();

@@ -314,6 +314,7 @@ public class UNSGiroAction extends SvrProcess {
 		if (!ok) {
 			return payment.getProcessMsg();
 		}
+		payment.saveEx();
 		
 		return null;
 	}
@@ -349,5 +350,6 @@ public class UNSGiroAction extends SvrProcess {
 				throw new AdempiereException(e.getMessage());
 			}
 		}
+		log.saveEx();
 	}
 }

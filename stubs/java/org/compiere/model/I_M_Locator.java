@@ -1,0 +1,7 @@
+/* Stand-in for iDempiere's I_M_Locator: only the members this plug-in calls. */
+package org.compiere.model;
+
+public interface I_M_Locator
+{
+	public static final String Table_Name = "M_Locator";
+}

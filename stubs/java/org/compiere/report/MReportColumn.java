@@ -1,0 +1,33 @@
+/* Stand-in for iDempiere's MReportColumn: only the members this plug-in calls. */
+package org.compiere.report;
+
+import java.sql.ResultSet;
+import java.util.Properties;
+
+import org.compiere.model.I_PA_ReportColumn;
+import org.compiere.model.MTable;
+import org.compiere.model.PO;
+import org.compiere.model.POInfo;
+
+public class MReportColumn extends PO implements I_PA_ReportColumn
+{
+	public MReportColumn(Properties ctx, int PA_ReportColumn_ID, String trxName)
+	{
+		super(ctx, PA_ReportColumn_ID, trxName);
+	}
+
+	public MReportColumn(Properties ctx, ResultSet rs, String trxName)
+	{
+		super(ctx, rs, trxName);
+	}
+
+	protected POInfo initPO(Properties ctx)
+	{
+		return POInfo.getPOInfo(ctx, MTable.getTable_ID(Table_Name), get_TrxName());
+	}
+
+	protected int get_AccessLevel()
+	{
+		return 3;
+	}
+}
