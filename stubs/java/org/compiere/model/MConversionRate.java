@@ -3,34 +3,13 @@ package org.compiere.model;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
-import java.sql.ResultSet;
 import java.sql.Timestamp;
 import java.util.Properties;
 
 import org.compiere.util.DB;
 
-public class MConversionRate extends PO
+public class MConversionRate
 {
-	public MConversionRate(Properties ctx, int C_Conversion_Rate_ID, String trxName)
-	{
-		super(ctx, C_Conversion_Rate_ID, trxName);
-	}
-
-	public MConversionRate(Properties ctx, ResultSet rs, String trxName)
-	{
-		super(ctx, rs, trxName);
-	}
-
-	protected POInfo initPO(Properties ctx)
-	{
-		return POInfo.getPOInfo(ctx, MTable.getTable_ID("C_Conversion_Rate"), get_TrxName());
-	}
-
-	protected int get_AccessLevel()
-	{
-		return 3;
-	}
-
 	/** Convert at today's rate; null when there is no rate */
 	public static BigDecimal convert(Properties ctx, BigDecimal amt, int CurFrom_ID, int CurTo_ID,
 		int AD_Client_ID, int AD_Org_ID)

@@ -4,33 +4,12 @@ package org.compiere.model;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
-import java.util.Properties;
 
 import org.adempiere.exceptions.AdempiereException;
 import org.compiere.util.DB;
 
-public class MSequence extends PO
+public class MSequence
 {
-	public MSequence(Properties ctx, int AD_Sequence_ID, String trxName)
-	{
-		super(ctx, AD_Sequence_ID, trxName);
-	}
-
-	public MSequence(Properties ctx, ResultSet rs, String trxName)
-	{
-		super(ctx, rs, trxName);
-	}
-
-	protected POInfo initPO(Properties ctx)
-	{
-		return POInfo.getPOInfo(ctx, MTable.getTable_ID("AD_Sequence"), get_TrxName());
-	}
-
-	protected int get_AccessLevel()
-	{
-		return 3;
-	}
-
 	/**
 	 * 	Next document number of the table's sequence ("DocumentNo_" + TableName) of the client, else of client 0:
 	 * 	Prefix + CurrentNext + Suffix, advancing CurrentNext by IncrementNo.
