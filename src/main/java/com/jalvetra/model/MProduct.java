@@ -365,10 +365,10 @@ public class MProduct extends org.compiere.model.MProduct {
             if (nextToUOM_ID<=0) {
             	nextToUOM_ID = uomFromID;
         	}
-            value = value.divide(getConvertionValue(to));
+            value = value.divide(getConvertionValue(nextToUOM_ID));
         }
         
-        return getConversionRate(uomToID, nextToUOM_ID, value);
+        return getConversionRate(nextToUOM_ID, uomToID, value);
     }
 	
 	public BigDecimal getConvertionRate (int uomFromID,int uomToID) {
