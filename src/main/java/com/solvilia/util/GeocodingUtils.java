@@ -27,7 +27,7 @@ public class GeocodingUtils {
 	private static final Pattern LAT = Pattern.compile("\"lat\"\\s*:\\s*\"?(-?\\d+(?:\\.\\d+)?)");
 	private static final Pattern LON = Pattern.compile("\"lon\"\\s*:\\s*\"?(-?\\d+(?:\\.\\d+)?)");
 
-	public static String getServiceURL() {
+	private static String getServiceURL() {
 		String url = System.getProperty("geocoding.url");
 		if (url == null || url.isBlank())
 			url = System.getenv("GEOCODING_URL");
