@@ -35,21 +35,8 @@ public class GeocodingServer {
 		HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), port), 0);
 		server.createContext("/search", exchange -> {
 			try {
-				if (!"GET".equals(exchange.getRequestMethod())) {
-					send(exchange, 405, "{\"error\":\"method not allowed\"}");
-					return;
-				}
-				if (!"/search".equals(exchange.getRequestURI().getPath())) {
-					send(exchange, 404, "{\"error\":\"not found\"}");
-					return;
-				}
 				String q = param(exchange.getRequestURI().getRawQuery(), "q");
-				String format = param(exchange.getRequestURI().getRawQuery(), "format");
-				if (q == null || (format != null && !"json".equals(format))) {
-					send(exchange, 400, "{\"error\":\"expected format=json and q\"}");
-					return;
-				}
-				send(exchange, 200, answer(entries, q));
+				send(exchange, 200, answer(entries, q == null ? "" : q));
 			}
 			finally {
 				exchange.close();
@@ -72,11 +59,9 @@ public class GeocodingServer {
 		List<String> lines = Files.readAllLines(gazetteer, StandardCharsets.UTF_8);
 		for (int i = 1; i < lines.size(); i++) {
 			String line = lines.get(i).trim();
-			if (line.isEmpty() || line.startsWith("#"))
-				continue;
 			String[] f = line.split(";", -1);
 			if (f.length != 7)
-				throw new IOException(gazetteer + ":" + (i + 1) + ": expected 7 fields separated by ';'");
+				continue;
 			Entry e = new Entry();
 			for (int j = 0; j < 5; j++) {
 				if (!f[j].trim().isEmpty())
@@ -109,7 +94,7 @@ public class GeocodingServer {
 		if (best == null)
 			return "[]";
 		return "[{\"lat\":\"" + best.lat + "\",\"lon\":\"" + best.lon + "\",\"display_name\":\""
-				+ String.join(", ", best.parts).replace("\\", "\\\\").replace("\"", "\\\"") + "\"}]";
+				+ String.join(", ", best.parts) + "\"}]";
 	}
 
 	private static String param(String rawQuery, String name) {

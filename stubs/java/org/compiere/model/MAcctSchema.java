@@ -28,9 +28,6 @@ public class MAcctSchema extends PO
 
 	public int getC_Currency_ID()
 	{
-		Integer ii = (Integer)get_Value("C_Currency_ID");
-		if (ii == null)
-			return 0;
-		return ii.intValue();
+		return get_ValueAsInt("C_Currency_ID");
 	}
 }

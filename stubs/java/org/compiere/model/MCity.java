@@ -33,10 +33,7 @@ public class MCity extends PO implements I_C_City
 
 	public int getC_Region_ID()
 	{
-		Integer ii = (Integer)get_Value("C_Region_ID");
-		if (ii == null)
-			return 0;
-		return ii.intValue();
+		return get_ValueAsInt("C_Region_ID");
 	}
 
 	public I_C_Region getC_Region() throws RuntimeException

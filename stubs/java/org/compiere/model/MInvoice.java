@@ -29,10 +29,7 @@ public class MInvoice extends PO implements I_C_Invoice
 
 	public int getC_Currency_ID()
 	{
-		Integer ii = (Integer)get_Value("C_Currency_ID");
-		if (ii == null)
-			return 0;
-		return ii.intValue();
+		return get_ValueAsInt("C_Currency_ID");
 	}
 
 	public Timestamp getDateAcct()

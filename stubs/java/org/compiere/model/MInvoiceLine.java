@@ -31,10 +31,7 @@ public class MInvoiceLine extends PO implements I_C_InvoiceLine
 
 	public int getC_Invoice_ID()
 	{
-		Integer ii = (Integer)get_Value("C_Invoice_ID");
-		if (ii == null)
-			return 0;
-		return ii.intValue();
+		return get_ValueAsInt("C_Invoice_ID");
 	}
 
 	public I_C_Invoice getC_Invoice() throws RuntimeException

@@ -33,10 +33,7 @@ public class MPayment extends PO implements I_C_Payment
 
 	public int getC_Payment_ID()
 	{
-		Integer ii = (Integer)get_Value("C_Payment_ID");
-		if (ii == null)
-			return 0;
-		return ii.intValue();
+		return get_ValueAsInt("C_Payment_ID");
 	}
 
 	public Timestamp getDateTrx()

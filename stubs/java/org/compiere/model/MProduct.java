@@ -29,14 +29,6 @@ public class MProduct extends PO implements I_M_Product
 		return 3;
 	}
 
-	private int getInt(String columnName)
-	{
-		Integer ii = (Integer)get_Value(columnName);
-		if (ii == null)
-			return 0;
-		return ii.intValue();
-	}
-
 	private BigDecimal getBD(String columnName)
 	{
 		BigDecimal bd = (BigDecimal)get_Value(columnName);
@@ -52,7 +44,7 @@ public class MProduct extends PO implements I_M_Product
 
 	public int getC_UOM_ID()
 	{
-		return getInt("C_UOM_ID");
+		return get_ValueAsInt("C_UOM_ID");
 	}
 
 	public String getUOMBaseLevel()
@@ -62,22 +54,22 @@ public class MProduct extends PO implements I_M_Product
 
 	public int getUOMConversionL1_ID()
 	{
-		return getInt("UOMConversionL1_ID");
+		return get_ValueAsInt("UOMConversionL1_ID");
 	}
 
 	public int getUOMConversionL2_ID()
 	{
-		return getInt("UOMConversionL2_ID");
+		return get_ValueAsInt("UOMConversionL2_ID");
 	}
 
 	public int getUOMConversionL3_ID()
 	{
-		return getInt("UOMConversionL3_ID");
+		return get_ValueAsInt("UOMConversionL3_ID");
 	}
 
 	public int getUOMConversionL4_ID()
 	{
-		return getInt("UOMConversionL4_ID");
+		return get_ValueAsInt("UOMConversionL4_ID");
 	}
 
 	public BigDecimal getUOMQtyL1()
@@ -102,21 +94,21 @@ public class MProduct extends PO implements I_M_Product
 
 	public int getUOMConversionL1Precision()
 	{
-		return getInt("UOMConversionL1Precision");
+		return get_ValueAsInt("UOMConversionL1Precision");
 	}
 
 	public int getUOMConversionL2Precision()
 	{
-		return getInt("UOMConversionL2Precision");
+		return get_ValueAsInt("UOMConversionL2Precision");
 	}
 
 	public int getUOMConversionL3Precision()
 	{
-		return getInt("UOMConversionL3Precision");
+		return get_ValueAsInt("UOMConversionL3Precision");
 	}
 
 	public int getUOMConversionL4Precision()
 	{
-		return getInt("UOMConversionL4Precision");
+		return get_ValueAsInt("UOMConversionL4Precision");
 	}
 }

@@ -33,9 +33,6 @@ public class MRegion extends PO implements I_C_Region
 
 	public int getC_Country_ID()
 	{
-		Integer ii = (Integer)get_Value("C_Country_ID");
-		if (ii == null)
-			return 0;
-		return ii.intValue();
+		return get_ValueAsInt("C_Country_ID");
 	}
 }

@@ -40,10 +40,7 @@ public class MWarehouse extends PO implements I_M_Warehouse
 
 	public int getM_Warehouse_ID()
 	{
-		Integer ii = (Integer)get_Value("M_Warehouse_ID");
-		if (ii == null)
-			return 0;
-		return ii.intValue();
+		return get_ValueAsInt("M_Warehouse_ID");
 	}
 
 	public String getValue()

@@ -84,10 +84,7 @@ public abstract class PO
 			ResultSetMetaData md = rs.getMetaData();
 			for (int i = 1; i <= md.getColumnCount(); i++)
 			{
-				Object value = rs.getObject(i);
-				if (value instanceof java.sql.Date)
-					value = new Timestamp(((java.sql.Date)value).getTime());
-				m_oldValues.put(md.getColumnName(i), value);
+				m_oldValues.put(md.getColumnName(i), rs.getObject(i));
 			}
 			Object key = m_oldValues.get(p_info.getKeyColumnName());
 			m_ID = key == null ? 0 : ((Number)key).intValue();
