@@ -542,3 +542,8 @@ INSERT INTO AD_Table (TableName, Name, EntityType, AccessLevel) VALUES
 	('UNS_WF_Activity_Approver', 'UNS WF Activity Approver', 'JVT', '3'),
 	('UNS_Employee', 'UNS Employee', 'JVT', '3'),
 	('UNS_Storage', 'UNS Storage', 'SLV', '3');
+
+INSERT INTO AD_Sequence (AD_Client_ID, Name) VALUES
+	(0, 'DocumentNo_UNS_JobCareTaker'),
+	(0, 'DocumentNo_UNS_Cheque_Changelog'),
+	(0, 'DocumentNo_UNS_Kapal');

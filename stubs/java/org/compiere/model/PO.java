@@ -286,6 +286,8 @@ public abstract class PO
 				set_ValueNoCheck("UpdatedBy", Integer.valueOf(Env.getAD_User_ID(getCtx())));
 			if (p_info.hasColumn("Updated"))
 				set_ValueNoCheck("Updated", new Timestamp(System.currentTimeMillis()));
+			if (newRecord && p_info.hasColumn("DocumentNo") && get_ValueAsString("DocumentNo").isEmpty())
+				set_ValueNoCheck("DocumentNo", MSequence.getDocumentNo(getAD_Client_ID(), get_TableName(), m_trxName, this));
 			write(newRecord);
 			if (!afterSave(newRecord, true))
 			{

@@ -285,7 +285,7 @@ public class MProduct extends org.compiere.model.MProduct {
 			throw new AdempiereException("Required parameter search key");
 		
 		MProduct product = new Query(Env.getCtx(), Table_Name, "UPPER(Value) = ?", trxName)				
-				.setParameters(searchKey)
+				.setParameters(searchKey.toUpperCase())
 				.setOnlyActiveRecords(true)
 				.first();
 		return product;
@@ -365,7 +365,7 @@ public class MProduct extends org.compiere.model.MProduct {
             if (nextToUOM_ID<=0) {
             	nextToUOM_ID = uomFromID;
         	}
-            value = value.divide(getConvertionValue(nextToUOM_ID));
+            value = value.divide(getConvertionValue(nextToUOM_ID), 12, RoundingMode.HALF_UP);
         }
         
         return getConversionRate(nextToUOM_ID, uomToID, value);

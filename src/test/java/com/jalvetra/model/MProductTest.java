@@ -62,6 +62,7 @@ public class MProductTest extends HostTestCase
 		assertAmt("0.125", product.getConvertionRate(PCS, PACK));
 		assertAmt("80", product.getConvertionRate(BOX, PCS));
 		assertAmt("0.0125", product.getConvertionRate(PCS, BOX));
+		assertAmt("0.083333333333", product("T3-UOM-DOZEN", "UOMQtyL2", 12).getConvertionRate(PCS, PACK));
 		// base L1 (none set): 10 * 8 * 1 (L3 has no qty), stops at the empty L4
 		assertAmt("80", product.getConversionQtyLowestToBase());
 		assertEquals(BOX, product.getBaseLevelUOM_ID());
@@ -81,13 +82,13 @@ public class MProductTest extends HostTestCase
 	@Test
 	public void lookUpsAndDivisions()
 	{
-		MProduct product = product("T3-UOM-FIND");
+		MProduct product = product("T3-Uom-Find");
 		MProduct cached = MProduct.get(ctx, product.get_ID());
-		assertEquals("T3-UOM-FIND", cached.getValue());
+		assertEquals("T3-Uom-Find", cached.getValue());
 		assertSame(cached, MProduct.get(ctx, product.get_ID()));
 		assertNull(MProduct.get(ctx, 0));
 
-		assertEquals(product.get_ID(), MProduct.getBySearchKey("T3-UOM-FIND", null).get_ID());
+		assertEquals(product.get_ID(), MProduct.getBySearchKey("T3-Uom-Find", null).get_ID());
 		assertNull(MProduct.getBySearchKey("T3-UOM-NONE", null));
 		assertThrows(AdempiereException.class, () -> MProduct.getBySearchKey(null, null));
 

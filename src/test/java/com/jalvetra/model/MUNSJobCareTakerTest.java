@@ -37,7 +37,7 @@ public class MUNSJobCareTakerTest extends HostTestCase
 
 	private MUNSJobCareTaker careTaker(int employee, int careTaker, Timestamp from, Timestamp to, String docStatus)
 	{
-		return save("UNS_JobCareTaker", "DocumentNo", "JCT-" + employee + "-" + careTaker, "UNS_Employee_ID", employee,
+		return save("UNS_JobCareTaker", "UNS_Employee_ID", employee,
 			"JobCareTaker_ID", careTaker, "DateFrom", from, "DateTo", to, "DocStatus", docStatus);
 	}
 
@@ -53,12 +53,14 @@ public class MUNSJobCareTakerTest extends HostTestCase
 	public void completesAndVoidsACareTakerPeriod() throws Exception
 	{
 		int ann = employee("Ann Care"), bob = employee("Bob Care");
+		String next = sqlString("SELECT CurrentNext FROM AD_Sequence WHERE Name='DocumentNo_UNS_JobCareTaker'");
 		MUNSJobCareTaker doc = careTaker(ann, bob, MAR_01, MAR_10, "DR");
+		assertEquals(next, doc.getDocumentNo());
 
 		doc = process(doc, DocAction.ACTION_Complete);
 		assertEquals("CO", doc.getDocStatus());
 		assertTrue(doc.isApproved());
-		assertTrue(doc.getSummary().contains("Employee [Ann Care] - Job Care Taker[Bob Care]"), doc.getSummary());
+		assertTrue(doc.getSummary().startsWith(next + ", Employee [Ann Care] - Job Care Taker[Bob Care]"), doc.getSummary());
 		String[] options = new String[20];
 		int n = DocumentEngine.getValidActions("CO", null, null, null, doc.get_Table_ID(), new String[20], options, doc);
 		assertTrue(Arrays.asList(options).subList(0, n).contains(DocAction.ACTION_Void));

@@ -5,38 +5,31 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import org.adempiere.exceptions.AdempiereException;
 import org.compiere.model.PO;
-import org.compiere.util.DB;
 import org.junit.jupiter.api.Test;
 
 import com.jalvetra.HostTestCase;
 
 public class MUNSKapalTest extends HostTestCase
 {
-	private void sequence()
+	/** The shipped sequence of voyage numbers */
+	private int currentNext()
 	{
-		DB.executeUpdateEx("INSERT INTO AD_Sequence (AD_Client_ID, Name, Prefix, CurrentNext, IncrementNo) "
-			+ "VALUES (11, 'DocumentNo_UNS_Kapal', 'VY', 500, 2)", null, null);
-	}
-
-	private String currentNext()
-	{
-		return sqlString("SELECT CurrentNext FROM AD_Sequence WHERE Name='DocumentNo_UNS_Kapal' AND AD_Client_ID=11");
+		return Integer.parseInt(sqlString("SELECT CurrentNext FROM AD_Sequence WHERE Name='DocumentNo_UNS_Kapal' AND AD_Client_ID=0"));
 	}
 
 	@Test
 	public void voyageNoIsNextNumberSeparatorAndShipValue()
 	{
-		sequence();
-		PO ship = save("UNS_Kapal", "Value", "KMB", "Name", "Barge Maju", "LocalSeparator", "/L/", "ForeignSeparator", "/F/");
-		assertEquals("VY500/L/KMB", MUNSKapal.getCurrentNextVoyageNo(ctx, ship.get_ID(), 209, null));
-		assertEquals("VY502/F/KMB", MUNSKapal.getCurrentNextVoyageNo(ctx, ship.get_ID(), 100, null));
-		assertEquals("504", currentNext());
+		int next = currentNext();
+		PO ship = save("UNS_Kapal", "Value", "TB07", "Name", "Barge Maju", "LocalSeparator", "-", "ForeignSeparator", "/F/");
+		assertEquals(next + "-TB07", MUNSKapal.getCurrentNextVoyageNo(ctx, ship.get_ID(), 209, null));
+		assertEquals((next + 1) + "/F/TB07", MUNSKapal.getCurrentNextVoyageNo(ctx, ship.get_ID(), 100, null));
+		assertEquals(next + 2, currentNext());
 	}
 
 	@Test
 	public void missingSeparatorErrors()
 	{
-		sequence();
 		PO localOnly = save("UNS_Kapal", "Value", "KML", "Name", "Barge Lokal", "LocalSeparator", "/L/");
 		PO foreignOnly = save("UNS_Kapal", "Value", "KMF", "Name", "Barge Asing", "ForeignSeparator", "/F/");
 		AdempiereException e = assertThrows(AdempiereException.class,

@@ -112,13 +112,14 @@ public class UNSGiroActionTest extends HostTestCase
 	public void changeChequeNumberStoresDraftChangeLog()
 	{
 		setStatus("RG");
+		String next = sqlString("SELECT CurrentNext FROM AD_Sequence WHERE Name='DocumentNo_UNS_Cheque_Changelog'");
 		ProcessInfo pi = run("Action", "CC", "ChequeNo", "GAQ512", "Reason", "Torn", "CreatedDate", DATE,
 			"DisbursementDate", DISBURSED, "C_DocType_ID", docTypeId);
 		assertFalse(pi.isError(), pi.getSummary());
 		assertEquals("CC", recValue("Status"));
 		assertEquals("HO", recValue("Action"));
 		String where = " FROM UNS_Cheque_Changelog WHERE UNS_Cheque_Reconciliation_ID=?";
-		assertEquals("GAQ000512|DR|CO|Torn|" + docTypeId + "|" + payment.get_ID(), sqlString("SELECT ChequeNo||'|'||DocStatus"
+		assertEquals(next + "|GAQ000512|DR|CO|Torn|" + docTypeId + "|" + payment.get_ID(), sqlString("SELECT DocumentNo||'|'||ChequeNo||'|'||DocStatus"
 			+ "||'|'||DocAction||'|'||Description||'|'||C_DocType_ID||'|'||C_Payment_ID" + where, recId));
 		assertEquals(DISBURSED.toString(), sqlString("SELECT uns_cheque_disbursementdate" + where, recId));
 		assertEquals(DATE.toString(), sqlString("SELECT uns_create_cheque_date" + where, recId));
