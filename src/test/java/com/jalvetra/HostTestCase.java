@@ -73,4 +73,10 @@ public abstract class HostTestCase
 	{
 		return DB.getSQLValueString(null, sql, params);
 	}
+
+	/** Next number of a table's document sequence as the schema ships it (client 0) */
+	protected String nextDocumentNo(String tableName)
+	{
+		return sqlString("SELECT CurrentNext FROM AD_Sequence WHERE Name=? AND AD_Client_ID=0", "DocumentNo_" + tableName);
+	}
 }

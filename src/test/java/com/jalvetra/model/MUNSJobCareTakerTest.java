@@ -53,7 +53,7 @@ public class MUNSJobCareTakerTest extends HostTestCase
 	public void completesAndVoidsACareTakerPeriod() throws Exception
 	{
 		int ann = employee("Ann Care"), bob = employee("Bob Care");
-		String next = sqlString("SELECT CurrentNext FROM AD_Sequence WHERE Name='DocumentNo_UNS_JobCareTaker'");
+		String next = nextDocumentNo("UNS_JobCareTaker");
 		MUNSJobCareTaker doc = careTaker(ann, bob, MAR_01, MAR_10, "DR");
 		assertEquals(next, doc.getDocumentNo());
 

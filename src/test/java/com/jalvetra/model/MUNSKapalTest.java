@@ -11,20 +11,14 @@ import com.jalvetra.HostTestCase;
 
 public class MUNSKapalTest extends HostTestCase
 {
-	/** The shipped sequence of voyage numbers */
-	private int currentNext()
-	{
-		return Integer.parseInt(sqlString("SELECT CurrentNext FROM AD_Sequence WHERE Name='DocumentNo_UNS_Kapal' AND AD_Client_ID=0"));
-	}
-
 	@Test
 	public void voyageNoIsNextNumberSeparatorAndShipValue()
 	{
-		int next = currentNext();
+		int next = Integer.parseInt(nextDocumentNo("UNS_Kapal"));
 		PO ship = save("UNS_Kapal", "Value", "TB07", "Name", "Barge Maju", "LocalSeparator", "-", "ForeignSeparator", "/F/");
 		assertEquals(next + "-TB07", MUNSKapal.getCurrentNextVoyageNo(ctx, ship.get_ID(), 209, null));
 		assertEquals((next + 1) + "/F/TB07", MUNSKapal.getCurrentNextVoyageNo(ctx, ship.get_ID(), 100, null));
-		assertEquals(next + 2, currentNext());
+		assertEquals(String.valueOf(next + 2), nextDocumentNo("UNS_Kapal"));
 	}
 
 	@Test

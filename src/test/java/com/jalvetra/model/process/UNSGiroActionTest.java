@@ -112,7 +112,7 @@ public class UNSGiroActionTest extends HostTestCase
 	public void changeChequeNumberStoresDraftChangeLog()
 	{
 		setStatus("RG");
-		String next = sqlString("SELECT CurrentNext FROM AD_Sequence WHERE Name='DocumentNo_UNS_Cheque_Changelog'");
+		String next = nextDocumentNo("UNS_Cheque_Changelog");
 		ProcessInfo pi = run("Action", "CC", "ChequeNo", "GAQ512", "Reason", "Torn", "CreatedDate", DATE,
 			"DisbursementDate", DISBURSED, "C_DocType_ID", docTypeId);
 		assertFalse(pi.isError(), pi.getSummary());
