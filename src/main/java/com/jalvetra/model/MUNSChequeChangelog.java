@@ -7,6 +7,7 @@ import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.Properties;
 
+import org.adempiere.exceptions.AdempiereException;
 import org.compiere.model.MDocType;
 import org.compiere.model.MPayment;
 import org.compiere.model.ModelValidationEngine;
@@ -86,6 +87,8 @@ public class MUNSChequeChangelog extends X_UNS_Cheque_Changelog implements DocAc
 				cb.setlast_used(chequeNum);
 				cb.save();
 				}
+			else
+				msg = "saveError";
 		} catch (Exception ex) {
 			msg = "saveError";
 		}
@@ -339,20 +342,24 @@ public class MUNSChequeChangelog extends X_UNS_Cheque_Changelog implements DocAc
 	
 	public static boolean isUsed(String trxName, String chequeNo, int C_Payment_ID){
 		boolean isUsed = false;
+		PreparedStatement ps = null;
+		ResultSet rs = null;
 		try {
 			String sql = "SELECT * FROM  UNS_Cheque_Changelog WHERE ChequeNo=?  AND DocStatus NOT IN (?,?)";
 			if ( C_Payment_ID > 0 )
 				sql += " AND C_Payment_ID <> " + C_Payment_ID ;	
-			PreparedStatement ps = DB.prepareStatement(sql, trxName);
+			ps = DB.prepareStatement(sql, trxName);
 			ps.setString(1, chequeNo);
 			ps.setString(2, MUNSChequeChangelog.DOCSTATUS_Voided);
 			ps.setString(3, MUNSChequeChangelog.DOCSTATUS_Reversed);	
-			ResultSet rs = ps.executeQuery();
+			rs = ps.executeQuery();
 			if(rs.next()){
 				isUsed = true;
 			}
 		} catch (SQLException ex) {
-			ex.printStackTrace();
+			throw new AdempiereException(ex.getMessage(), ex);
+		} finally {
+			DB.close(rs, ps);
 		}
 		return isUsed;
 	}

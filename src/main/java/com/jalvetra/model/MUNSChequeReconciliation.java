@@ -96,18 +96,22 @@ public class MUNSChequeReconciliation extends X_UNS_Cheque_Reconciliation{
 	 */
 	public static boolean isSamePayment(String trxName, int cPaymentID){
 		boolean m_SameCheque = false;
+		PreparedStatement stm = null;
+		ResultSet rs = null;
 		try {
 			String sql = "SELECT C_Payment_ID FROM UNS_Cheque_Reconciliation WHERE C_Payment_ID =? ";
-			PreparedStatement stm = DB.prepareStatement(sql, trxName);
+			stm = DB.prepareStatement(sql, trxName);
 			stm.setInt(1, cPaymentID);
-			ResultSet rs = stm.executeQuery();
+			rs = stm.executeQuery();
 			if(rs.next()){
 				m_SameCheque = true;
 			}else {
 				m_SameCheque = false;
 			}			
 		} catch (SQLException e) {
-			// Do not do any thing
+			throw new AdempiereException(e.getMessage(), e);
+		} finally {
+			DB.close(rs, stm);
 		}
 		return m_SameCheque;
 	}
@@ -121,21 +125,25 @@ public class MUNSChequeReconciliation extends X_UNS_Cheque_Reconciliation{
 	 */
 	public static boolean isUsed(String trxName, String chequeNo, int C_Payment_ID){
 		boolean isUsed = false;
+		PreparedStatement ps = null;
+		ResultSet rs = null;
 		try {
 			String sql = " SELECT * FROM UNS_Cheque_Reconciliation  WHERE ChequeNo= ?  AND Status NOT IN (?) ";
 			if ( C_Payment_ID > 0 )
 				sql += "AND C_Payment_ID <> " + C_Payment_ID;	
-			PreparedStatement ps = DB.prepareStatement(sql, trxName);
+			ps = DB.prepareStatement(sql, trxName);
 			ps.setString(1, chequeNo);
 			ps.setString(2, MUNSChequeChangelog.DOCSTATUS_Voided);			
-			ResultSet rs = ps.executeQuery();
+			rs = ps.executeQuery();
 			if(rs.next()){
 				isUsed = true;
 			}else {
 				isUsed = MUNSChequeChangelog.isUsed(trxName, chequeNo, C_Payment_ID);
 			}
 		} catch (SQLException ex) {
-			ex.printStackTrace();
+			throw new AdempiereException(ex.getMessage(), ex);
+		} finally {
+			DB.close(rs, ps);
 		}
 		
 		return isUsed;
@@ -151,16 +159,20 @@ public class MUNSChequeReconciliation extends X_UNS_Cheque_Reconciliation{
 	public static MUNSChequeReconciliation getInstace( int mPay_ID,  Properties ctx,String trxName) {
 		
 		MUNSChequeReconciliation mcr = null;
+		PreparedStatement stm = null;
+		ResultSet rs = null;
 		try {
 			String sql = "SELECT * FROM uns_cheque_reconciliation  WHERE c_payment_id = ? AND Status NOT IN ('VO') ";
-			PreparedStatement stm = DB.prepareStatement(sql, trxName);			
+			stm = DB.prepareStatement(sql, trxName);			
 			stm.setInt(1, mPay_ID);
-			ResultSet rs = stm.executeQuery();
+			rs = stm.executeQuery();
 			if (rs.next()){
 				mcr = new MUNSChequeReconciliation(ctx, rs, trxName);
 			}			
 		} catch (SQLException ex) {
-			ex.printStackTrace();
+			throw new AdempiereException(ex.getMessage(), ex);
+		} finally {
+			DB.close(rs, stm);
 		}
 		
 		return mcr;
@@ -175,17 +187,21 @@ public class MUNSChequeReconciliation extends X_UNS_Cheque_Reconciliation{
 	 */
 	public static MUNSChequeReconciliation getInstance(String chequeNo, Properties ctx, String trxName){
 		MUNSChequeReconciliation mcr = null;
+		PreparedStatement ps = null;
+		ResultSet rs = null;
 		try {
 			String sql = " SELECT * FROM UNS_Cheque_Reconciliation " +
 					 	 " WHERE ChequeNo=? AND Status <> 'VO'";
-			PreparedStatement ps = DB.prepareStatement(sql, trxName);
+			ps = DB.prepareStatement(sql, trxName);
 			ps.setString(1, chequeNo);			
-			ResultSet rs = ps.executeQuery();
+			rs = ps.executeQuery();
 			if(rs.next()){
 				mcr = new MUNSChequeReconciliation(ctx, rs, trxName);
 			}			
 		} catch (SQLException ex) {
-			ex.printStackTrace();
+			throw new AdempiereException(ex.getMessage(), ex);
+		} finally {
+			DB.close(rs, ps);
 		}
 		return mcr;		
 	}

@@ -7,6 +7,7 @@ import java.util.Properties;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import org.adempiere.exceptions.AdempiereException;
 import org.compiere.model.MPayment;
 import org.compiere.model.Query;
 import org.compiere.util.DB;
@@ -52,9 +53,10 @@ public class MUNSChequebook extends X_UNS_Chequebook{
 		String numberCode = parseNumberCode(chequeNumber);
 		MUNSChequebook registeredCB = null;
 		String sql = " SELECT * FROM UNS_Chequebook " +
-					 " WHERE ((letter_code1=?) AND (start_number1::bigint <= cast(? as bigint)) AND (end_number1::bigint >= cast(? as bigint))) " + 
-					 "			OR ((letter_code2=?) AND (start_number2::bigint <= cast(? as bigint)) AND (end_number2::bigint >= cast(? as bigint)))";
+					 " WHERE ((letter_code1=?) AND (start_number1::bigint <= cast(nullif(?,'') as bigint)) AND (end_number1::bigint >= cast(nullif(?,'') as bigint))) " + 
+					 "			OR ((letter_code2=?) AND (start_number2::bigint <= cast(nullif(?,'') as bigint)) AND (end_number2::bigint >= cast(nullif(?,'') as bigint)))";
 		PreparedStatement ps = DB.prepareStatement(sql, trxName);
+		ResultSet rs = null;
 		try {
 			ps.setString(1, letterCode); 
 			ps.setString(2, numberCode); 
@@ -62,13 +64,15 @@ public class MUNSChequebook extends X_UNS_Chequebook{
 			ps.setString(4, letterCode);
 			ps.setString(5, numberCode);
 			ps.setString(6, numberCode);
-			ResultSet rs = ps.executeQuery();
+			rs = ps.executeQuery();
 			if (rs.next() ){
 				registeredCB = new MUNSChequebook(ctx, rs, trxName);
 			}
 			ps.close();
 		} catch (SQLException ex) {
-			ex.printStackTrace();
+			throw new AdempiereException(ex.getMessage(), ex);
+		} finally {
+			DB.close(rs, ps);
 		}
 		return registeredCB;
 	}
@@ -81,7 +85,8 @@ public class MUNSChequebook extends X_UNS_Chequebook{
 	public static String parseLetterCode(String chequeNum){
 		Pattern pattern = Pattern.compile("[A-Z]+");
 		Matcher matcher = pattern.matcher(chequeNum);
-		matcher.find();
+		if (!matcher.find())
+			return "";
 		return chequeNum.substring(matcher.start(), matcher.end());
 	}
 	
@@ -93,7 +98,8 @@ public class MUNSChequebook extends X_UNS_Chequebook{
 	public static String parseNumberCode(String chequeNum){
 		Pattern pattern = Pattern.compile("[0-9]+");
 		Matcher matcher = pattern.matcher(chequeNum);
-		matcher.find();
+		if (!matcher.find())
+			return "";
 		return chequeNum.substring(matcher.start(), matcher.end());
 	}
 	
@@ -110,7 +116,7 @@ public class MUNSChequebook extends X_UNS_Chequebook{
 	public String getCreateReconciliation(MPayment pay){
 		MUNSChequeReconciliation rec = getReconciliation(pay);
 		if( rec == null) {
-			addNewReconciliationFrom(pay);
+			return addNewReconciliationFrom(pay);
 		}
 		return null;
 	}

@@ -39,7 +39,7 @@ public class MUNSChequebookTest extends HostTestCase
 	{
 		for (String chequeNo : new String[] {"CBT100", "CBT000150", "CBT199", "CBQ500", "CBQ599"})
 			assertEquals(cb.get_ID(), registered(chequeNo), chequeNo);
-		for (String chequeNo : new String[] {"CBT99", "CBT200", "CBQ150", "CBT550", "CBX150"})
+		for (String chequeNo : new String[] {"CBT99", "CBT200", "CBQ150", "CBT550", "CBX150", "150", "CBT"})
 			assertEquals(0, registered(chequeNo), chequeNo);
 	}
 
@@ -48,6 +48,7 @@ public class MUNSChequebookTest extends HostTestCase
 	{
 		assertEquals("CBT000007", MUNSChequebook.getProperChequeNumberFormat("CBT7", cb));
 		assertEquals("CBT000123", MUNSChequebook.getProperChequeNumberFormat("CBT00000123", cb));
+		assertEquals("000007", MUNSChequebook.getProperChequeNumberFormat("7", cb));
 		MUNSChequebook longer = save("UNS_Chequebook", "Name", "Giro CBL", "letter_code1", "CBL", "start_number1", "0100",
 			"end_number1", "0199", "letter_code2", "CBM", "start_number2", "0500", "end_number2", "00000599");
 		assertEquals("CBL00000007", MUNSChequebook.getProperChequeNumberFormat("CBL7", longer));

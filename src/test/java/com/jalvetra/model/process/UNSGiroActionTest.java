@@ -132,6 +132,9 @@ public class UNSGiroActionTest extends HostTestCase
 		setStatus("RG");
 		assertRefused(run("Action", "CC", "ChequeNo", "GAT250", "Reason", "x", "C_DocType_ID", docTypeId), "ChequeNotRegistered", "RG");
 		assertRefused(run("Action", "CC", "ChequeNo", "GAT105", "Reason", "x", "C_DocType_ID", docTypeId), "ChequeHasBeenUsed", "RG");
+		// where the change log's disbursement date is mandatory, a change without one is not stored
+		DB.executeUpdateEx("ALTER TABLE UNS_Cheque_Changelog ALTER COLUMN uns_cheque_disbursementdate SET NOT NULL", null, null);
+		assertRefused(run("Action", "CC", "ChequeNo", "GAT150", "Reason", "x", "C_DocType_ID", docTypeId), "SaveError", "RG");
 		assertNull(sqlString("SELECT MAX(ChequeNo) FROM UNS_Cheque_Changelog WHERE UNS_Cheque_Reconciliation_ID=?", recId));
 		assertNull(sqlString("SELECT last_used FROM UNS_Chequebook WHERE UNS_Chequebook_ID=?", cb.get_ID()));
 	}
