@@ -313,7 +313,7 @@ public class MProduct extends org.compiere.model.MProduct {
 				list.add(new X_UNS_Product_Division(getCtx(), rs, get_TrxName()));
 			}
 		} catch (SQLException e) {
-			e.printStackTrace();
+			throw new AdempiereException(e.getMessage());
 		}finally {
 			DB.close(rs, st);
 		}
@@ -353,7 +353,7 @@ public class MProduct extends org.compiere.model.MProduct {
             	
             }
         	if (nextToUOM_ID<=0) {
-        		nextToUOM_ID = uomFromID;
+        		throw new AdempiereException("No UOM for level "+nextLevel+". Product "+getValue());
         	}
             
             value = value.multiply(getConversionValue(from));
@@ -363,7 +363,7 @@ public class MProduct extends org.compiere.model.MProduct {
             	nextToUOM_ID = getC_UOM_ID(nextLevel);
             } 
             if (nextToUOM_ID<=0) {
-            	nextToUOM_ID = uomFromID;
+            	throw new AdempiereException("No UOM for level "+nextLevel+". Product "+getValue());
         	}
             value = value.divide(getConvertionValue(nextToUOM_ID), 12, RoundingMode.HALF_UP);
         }

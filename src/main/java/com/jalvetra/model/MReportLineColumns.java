@@ -140,6 +140,8 @@ public class MReportLineColumns extends X_PA_ReportLineColumns implements IRepor
 		StringBuilder sb = new StringBuilder();
 		if (tableAlias != null && !tableAlias.isEmpty()) {
 			tableAlias = tableAlias + ".";
+		} else {
+			tableAlias = "";
 		}
 		//
 		if (withSum)

@@ -29,7 +29,7 @@ public class MUNSInvoiceBC extends X_UNS_InvoiceBC {
 	 * Tarif PPh 22 Impor standard global = 2,5%
 	 */
 	public static final BigDecimal PPh22Import_TARIFF_IN_PERCENTAGE = new BigDecimal(2.5);
-	public static final BigDecimal PPh22Import_TARIFF = new BigDecimal(0.025);
+	public static final BigDecimal PPh22Import_TARIFF = new BigDecimal("0.025");
 	
 	public MUNSInvoiceBC (Properties ctx, int UNS_InvoiceBC_ID,
 			String trxName) {
@@ -304,17 +304,17 @@ public class MUNSInvoiceBC extends X_UNS_InvoiceBC {
 		BigDecimal importContentInDecimal = BigDecimal.ZERO;
 		
 		if (defaultCurrencyID == idOfIDR) {
-			importContentInDecimal = ibc.getCIFAmtIDR().divide(xTotalInvLineAmt ,4).setScale(2, BigDecimal.ROUND_HALF_UP);
+			importContentInDecimal = ibc.getCIFAmtIDR().divide(xTotalInvLineAmt ,4, BigDecimal.ROUND_HALF_UP).setScale(2, BigDecimal.ROUND_HALF_UP);
 			ibc.setImportDutyAmt(ibc.getCIFAmtIDR().multiply(ibc.ImportDuty));
 			ibc.setImportContent(importContentInDecimal.multiply(cepek));
 		} else {
 			if (defaultCurrencyID == idOfUSD) {
-				importContentInDecimal = ibc.getCIFAmtUSD().divide(xTotalInvLineAmt ,4).setScale(2, BigDecimal.ROUND_HALF_UP);
+				importContentInDecimal = ibc.getCIFAmtUSD().divide(xTotalInvLineAmt ,4, BigDecimal.ROUND_HALF_UP).setScale(2, BigDecimal.ROUND_HALF_UP);
 				ibc.setImportDutyAmt(ibc.getCIFAmtUSD().multiply(ibc.ImportDuty));
 				ibc.setImportContent(importContentInDecimal.multiply(cepek));
 			} else {
 				if (defaultCurrencyID == idOfSGD) {
-					importContentInDecimal = ibc.getCIFAmtSGD().divide(xTotalInvLineAmt ,4).setScale(2, BigDecimal.ROUND_HALF_UP);
+					importContentInDecimal = ibc.getCIFAmtSGD().divide(xTotalInvLineAmt ,4, BigDecimal.ROUND_HALF_UP).setScale(2, BigDecimal.ROUND_HALF_UP);
 					ibc.setImportDutyAmt(ibc.getCIFAmtSGD().multiply(ibc.ImportDuty));
 					ibc.setImportContent(importContentInDecimal.multiply(cepek));
 				}
@@ -327,7 +327,7 @@ public class MUNSInvoiceBC extends X_UNS_InvoiceBC {
 		invLine.setImportDutyAmt(invLine.getImportDutyAmt().add(ibc.getImportDutyAmt()));
 
 		invLine.setPPh22Import(PPh22Import_TARIFF.multiply(invLine.getLineNetAmt())
-				.multiply(invLine.getImportContent().divide(cepek, 4)));
+				.multiply(invLine.getImportContent().divide(cepek, 4, BigDecimal.ROUND_HALF_UP)));
 		
 		if(!invLine.save())
 			throw new AdempiereException("Failed when updating import duty amount.");
@@ -351,11 +351,11 @@ public class MUNSInvoiceBC extends X_UNS_InvoiceBC {
 			if (getC_Currency_ID() == MCurrency.get(getCtx(), "SGD").get_ID())
 				bcArray.add(CIF.multiply(new BigDecimal(7000))); // CIF IDR
 			else
-				bcArray.add(getCIFAmtUSD()); // CIF IDR
+				bcArray.add(CIF); // CIF IDR
 		
 		bcArray.add(ImportDuty);
 		
-		bcArray.add(getCIFAmtIDR().multiply(ImportDuty));
+		bcArray.add(bcArray.get(2).multiply(ImportDuty));
 		// 0: Sub-total, 1: CIF, 2: CIF IDR, 3: Bea Persen, 4: Bea IDR
 		return bcArray.toArray(new BigDecimal[0]);
 	}
@@ -367,13 +367,15 @@ public class MUNSInvoiceBC extends X_UNS_InvoiceBC {
 		if (m_BCPCategory == null) {
 			throw new AdempiereException("Bea Cukai not set.");
 		}
-		ImportDuty = m_BCPCategory.getImportDuty().multiply(new BigDecimal(0.01));
-		Freight = m_BCPCategory.getFreight().multiply(new BigDecimal(0.01));
-		Insurance = m_BCPCategory.getInsurance().multiply(new BigDecimal(0.01));
+		ImportDuty = m_BCPCategory.getImportDuty().multiply(new BigDecimal("0.01"));
+		Freight = m_BCPCategory.getFreight().multiply(new BigDecimal("0.01"));
+		Insurance = m_BCPCategory.getInsurance().multiply(new BigDecimal("0.01"));
 	}
 	
 	@Override
 	protected boolean afterSave(boolean newRecord, boolean success) {
+		if (!newRecord || !success)
+			return success;
 		MInvoiceLine il = getParent();
 		il.setTaxAmt(getImportDutyAmt().add(il.getTaxAmt()));
 		return il.save();

@@ -113,9 +113,9 @@ public class MUNSJobCareTaker extends X_UNS_JobCareTaker implements DocAction, D
 		//	Re-Check
 		if (!m_justPrepared)
 		{
-			m_processMsg = prepareIt();
+			String status = prepareIt();
 			
-			if (!m_processMsg.equals(DocAction.STATUS_InProgress))
+			if (!status.equals(DocAction.STATUS_InProgress))
 				return DocAction.STATUS_Invalid;
 		}
 		
@@ -304,9 +304,9 @@ public class MUNSJobCareTaker extends X_UNS_JobCareTaker implements DocAction, D
 			return AD_User_ID;
 		
 		sql = "SELECT AD_User_ID FROM AD_User WHERE UNS_Employee_ID = ? AND  IsActive = ? ";
-		AD_User_ID = DB.getSQLValue(trxName, sql, careTaker_ID, "Y");
+		int careTakerUser_ID = DB.getSQLValue(trxName, sql, careTaker_ID, "Y");
 		
-		return AD_User_ID;
+		return careTakerUser_ID > 0 ? careTakerUser_ID : AD_User_ID;
 	}
 	
 	/**
@@ -317,17 +317,22 @@ public class MUNSJobCareTaker extends X_UNS_JobCareTaker implements DocAction, D
 	 * @return
 	 */
 	public static int getEmployeeCareTaker(String trxName, int UNS_Employee_ID, Timestamp date){
+		return getEmployeeCareTaker(trxName, UNS_Employee_ID, date, new ArrayList<Integer>());
+	}
+	
+	private static int getEmployeeCareTaker(String trxName, int UNS_Employee_ID, Timestamp date, List<Integer> seen){
 		
 		String sql = "SELECT JobCareTaker_ID FROM UNS_JobCareTaker WHERE "
 				+ " UNS_Employee_ID = ? AND IsActive = ? AND DocStatus = ? "
 				+ " AND ? BETWEEN DateFrom AND DateTo ";
 		
 		int careTaker_ID = DB.getSQLValue(trxName, sql, new Object[]{UNS_Employee_ID, "Y", DOCSTATUS_Completed, date});
+		seen.add(UNS_Employee_ID);
 		
-		if(careTaker_ID <= 0)
+		if(careTaker_ID <= 0 || seen.contains(careTaker_ID))
 			return UNS_Employee_ID;
 		else
-			return getEmployeeCareTaker(trxName, careTaker_ID, date);
+			return getEmployeeCareTaker(trxName, careTaker_ID, date, seen);
 	}
 	
 	/**
@@ -399,7 +404,12 @@ public class MUNSJobCareTaker extends X_UNS_JobCareTaker implements DocAction, D
 	 * @return
 	 */
 	public static List<Integer> getReplacedCareTaker(String trxName, Timestamp date, int AD_User_ID){
+		return getReplacedCareTaker(trxName, date, AD_User_ID, new ArrayList<Integer>());
+	}
+	
+	private static List<Integer> getReplacedCareTaker(String trxName, Timestamp date, int AD_User_ID, List<Integer> path){
 		List<Integer> users = new ArrayList<Integer>();
+		path.add(AD_User_ID);
 		
 		String sql = "SELECT COALESCE(AD_User_ID, 0) FROM AD_User WHERE "
 				+ " UNS_Employee_ID IN (SELECT COALESCE(UNS_Employee_ID, 0) FROM UNS_JobCareTaker "
@@ -416,15 +426,18 @@ public class MUNSJobCareTaker extends X_UNS_JobCareTaker implements DocAction, D
 			st.setTimestamp(2, date);
 			rs = st.executeQuery();
 			while(rs.next()){
+				if(path.contains(rs.getInt(1)))
+					continue;
 				users.add(rs.getInt(1));
 				
-				users.addAll(getReplacedCareTaker(trxName, date, rs.getInt(1)));
+				users.addAll(getReplacedCareTaker(trxName, date, rs.getInt(1), path));
 			}
 		} catch (SQLException e) {
 			throw new AdempiereException(e.getMessage());
 		} finally{
 			DB.close(rs, st);
 		}
+		path.remove(path.size() - 1);
 		
 		return users;
 	}
@@ -437,7 +450,12 @@ public class MUNSJobCareTaker extends X_UNS_JobCareTaker implements DocAction, D
 	 * @return
 	 */
 	public static List<Integer> getCareTakerRecursively(String trxName, int AD_User_ID, Timestamp date){
+		return getCareTakerRecursively(trxName, AD_User_ID, date, new ArrayList<Integer>());
+	}
+	
+	private static List<Integer> getCareTakerRecursively(String trxName, int AD_User_ID, Timestamp date, List<Integer> path){
 		List<Integer> list = new ArrayList<Integer>();
+		path.add(AD_User_ID);
 		
 		String sql = "SELECT COALESCE(AD_User_ID, 0) FROM AD_User WHERE "
 				+ " UNS_Employee_ID IN (SELECT COALESCE(JobCareTaker_ID, 0) FROM UNS_JobCareTaker "
@@ -454,15 +472,18 @@ public class MUNSJobCareTaker extends X_UNS_JobCareTaker implements DocAction, D
 			st.setTimestamp(2, date);
 			rs = st.executeQuery();
 			while(rs.next()){
+				if(path.contains(rs.getInt(1)))
+					continue;
 				list.add(rs.getInt(1));
 				
-				list.addAll(getCareTakerRecursively(trxName, rs.getInt(1), date));
+				list.addAll(getCareTakerRecursively(trxName, rs.getInt(1), date, path));
 			}
 		} catch (SQLException e) {
 			throw new AdempiereException(e.getMessage());
 		} finally{
 			DB.close(rs, st);
 		}
+		path.remove(path.size() - 1);
 		
 		return list;
 	}

@@ -4,6 +4,7 @@ import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.util.Properties;
 
+import org.adempiere.exceptions.AdempiereException;
 import org.compiere.util.DB;
 
 public class MUNSOtherProductConf extends X_UNS_OtherProduct_Conf{
@@ -31,7 +32,7 @@ public class MUNSOtherProductConf extends X_UNS_OtherProduct_Conf{
 				ProductConf = new MUNSOtherProductConf(ctx, rs, trxName);
 			}
 		} catch (Exception ex) {
-			ex.printStackTrace();
+			throw new AdempiereException(ex.getMessage());
 		}finally{
 			DB.close(rs, stm);
 		}

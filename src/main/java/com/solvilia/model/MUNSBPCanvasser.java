@@ -54,7 +54,7 @@ public class MUNSBPCanvasser extends X_UNS_BP_Canvasser {
 				canvasserInfo = new MUNSBPCanvasser(Env.getCtx(), rs, trxName);
 			}
 		} catch (SQLException e) {
-			e.printStackTrace();
+			throw new AdempiereException(e.getMessage());
 		} finally {
 			DB.close(rs, st);
 		}
@@ -75,6 +75,8 @@ public class MUNSBPCanvasser extends X_UNS_BP_Canvasser {
 		
 		if (newRecord) {
 			MWarehouse[] warehouses = MWarehouse.getForOrg(getCtx(), getAD_Org_ID());
+			if (warehouses.length == 0)
+				throw new AdempiereException("No warehouse for the organization.");
 			MWarehouse warehouse = warehouses[0];
 			MLocator locator = new MLocator(warehouse, initialLocatorValue(warehouse.getValue()));
 			locator.setX(warehouse.getValue());
@@ -90,7 +92,7 @@ public class MUNSBPCanvasser extends X_UNS_BP_Canvasser {
 	private String initialLocatorValue(String whsValue) {
 		StringBuilder locName = new StringBuilder("Canvas-");
 		String[] split = whsValue.split("\\.");
-		locName.append(split[1].trim()).append("-").append(getParent().getName());
+		locName.append(split[split.length > 1 ? 1 : 0].trim()).append("-").append(getParent().getName());
 		return locName.toString();
 	}
 	

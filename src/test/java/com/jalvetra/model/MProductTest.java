@@ -63,6 +63,9 @@ public class MProductTest extends HostTestCase
 		assertAmt("80", product.getConvertionRate(BOX, PCS));
 		assertAmt("0.0125", product.getConvertionRate(PCS, BOX));
 		assertAmt("0.083333333333", product("T3-UOM-DOZEN", "UOMQtyL2", 12).getConvertionRate(PCS, PACK));
+		MProduct gap = product("T3-UOM-GAP", "UOMConversionL2_ID", null);
+		assertEquals("No UOM for level 2. Product T3-UOM-GAP", assertThrows(AdempiereException.class, () -> gap.getConvertionRate(BOX, PCS)).getMessage());
+		assertThrows(AdempiereException.class, () -> gap.getConvertionRate(PCS, BOX));
 		// base L1 (none set): 10 * 8 * 1 (L3 has no qty), stops at the empty L4
 		assertAmt("80", product.getConversionQtyLowestToBase());
 		assertEquals(BOX, product.getBaseLevelUOM_ID());

@@ -65,6 +65,8 @@ public class MReportLineColumnsTest extends HostTestCase
 			col.setPAAmountType(e[0]);
 			assertEquals(e[1], col.getSelectClause(false, "fa", 100, null, null, 0, 11), e[0]);
 		}
+		col.setPAAmountType("F");
+		assertEquals(col.getSelectClause(false, "", 100, null, null, 0, 11), col.getSelectClause(false, null, 100, null, null, 0, 11));
 
 		MAcctSchema as = save("C_AcctSchema", "Name", "T3 schema", "C_Currency_ID", 303);
 		Timestamp date = Timestamp.valueOf("2024-03-31 10:00:00");

@@ -116,6 +116,9 @@ public class MUNSInvoiceBCTest extends HostTestCase
 		assertAmt(stored.getPPN(), lineAmt(line, "PPNImport"));
 		assertAmt(stored.getPPh22Import(), lineAmt(line, "PPh22Import"));
 		assertAmt(stored.getImportDutyAmt().add(new BigDecimal(160000)), lineAmt(line, "TaxAmt"));
+		stored.setDescription("saved again");
+		stored.saveEx();
+		assertAmt(stored.getImportDutyAmt().add(new BigDecimal(160000)), lineAmt(line, "TaxAmt"));
 	}
 
 	@Test
@@ -132,7 +135,9 @@ public class MUNSInvoiceBCTest extends HostTestCase
 		assertAmt(round(60 + 60 * (0.10 + 0.02), 2), bc[1]);
 		assertAmt(round((60 + 60 * (0.10 + 0.02)) * 9000, 2), bc[2]);
 		assertAmt(round(0.05, 4), bc[3]);
-		assertAmt(convert(60 + 60 * (0.10 + 0.02), USD_IDR, 0).multiply(new BigDecimal("0.05")), bc[4]);
+		assertAmt(round((60 + 60 * (0.10 + 0.02)) * 9000 * 0.05, 2), bc[4]);
+		stored.setC_Currency_ID(idr);
+		assertAmt(round(30 + 30 * (0.10 + 0.02), 2), stored.calculateBC(ic.getMaterial_ID(), BigDecimal.TEN, new BigDecimal(3))[2]);
 
 		assertAmt(first.getImportDutyAmt().add(second.getImportDutyAmt()),
 			MUNSInvoiceBC.getSUMColumnName(ctx, null, invoice, "ImportDutyAmt"));
@@ -214,5 +219,9 @@ public class MUNSInvoiceBCTest extends HostTestCase
 		assertAmt(round(cif * 0.05, 2), lineAmt(line, "ImportDutyAmt"));
 		assertAmt(round(0.025 * 1600000 * content, 2), lineAmt(line, "PPh22Import"));
 		assertAmt(round(160000 + cif * 0.05, 2), lineAmt(line, "TaxAmt"));
+
+		line = save("C_InvoiceLine", "C_Invoice_ID", invoice, "LineNetAmt", new BigDecimal(1600000), "ImportContent", new BigDecimal("0.25"));
+		MUNSInvoiceBC.createFromIC_Old(ctx, null, ic, PRODUCTION, MOVEMENT, line);
+		assertAmt(round(0.025 * 1600000 * (content + 0.0025), 2), lineAmt(line, "PPh22Import"));
 	}
 }

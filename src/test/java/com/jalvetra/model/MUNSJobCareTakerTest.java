@@ -113,6 +113,21 @@ public class MUNSJobCareTakerTest extends HostTestCase
 	}
 
 	@Test
+	public void stopsAtACycleOfCareTakers()
+	{
+		int ann = employee("Ann Care"), bob = employee("Bob Care"), cid = employee("Cid Care");
+		int uAnn = user(ann), uBob = user(bob);
+		careTaker(ann, bob, MAR_01, MAR_10, "CO");
+		careTaker(bob, ann, MAR_05, MAR_20, "CO");
+		careTaker(cid, cid, MAR_01, MAR_10, "CO");
+
+		assertEquals(bob, MUNSJobCareTaker.getEmployeeCareTaker(null, ann, MAR_05));
+		assertEquals(cid, MUNSJobCareTaker.getEmployeeCareTaker(null, cid, MAR_05));
+		assertEquals(Arrays.asList(uBob), MUNSJobCareTaker.getCareTakerRecursively(null, uAnn, MAR_05));
+		assertEquals(Arrays.asList(uBob), MUNSJobCareTaker.getReplacedCareTaker(null, MAR_05, uAnn));
+	}
+
+	@Test
 	public void ignoresDraftPeriodsAndOtherDates()
 	{
 		int ann = employee("Ann Care"), bob = employee("Bob Care"), cid = employee("Cid Care");

@@ -42,6 +42,11 @@ public class MUNSBPCanvasserTest extends HostTestCase
 			() -> save("UNS_BP_Canvasser", "C_BPartner_ID", partner.get_ID(), "AD_Org_ID", ORG));
 		assertEquals("Canvasser Info is unique.", e.getMessage());
 		assertEquals("1", sqlString("SELECT COUNT(*) FROM UNS_BP_Canvasser WHERE C_BPartner_ID=?", partner.get_ID()));
+
+		save("M_Warehouse", "AD_Org_ID", ORG + 1, "Value", "Depot", "Name", "Depot");
+		PO other = save("C_BPartner", "Value", "T3-CNV2", "Name", "Toko Baru");
+		MUNSBPCanvasser plain = save("UNS_BP_Canvasser", "C_BPartner_ID", other.get_ID(), "AD_Org_ID", ORG + 1);
+		assertEquals("Canvas-Depot-Toko Baru", sqlString("SELECT Value FROM M_Locator WHERE M_Locator_ID=?", plain.getM_Locator_ID()));
 	}
 
 	@Test
