@@ -78,7 +78,7 @@ public class MUNSInvoiceBC extends X_UNS_InvoiceBC {
 		double dICCIF = dICFOB;		// Nominal Awal
 
 		int defaultCurrencyID = Env.getContextAsInt(ctx, "$C_Currency_ID");
-		java.sql.Timestamp invDate = invLine.getC_Invoice().getDateAcct();
+		Timestamp invDate = invLine.getC_Invoice().getDateAcct();
 		
 		// Freight
 		if (ibc.m_BCPCategory.isNominalFreight()) {

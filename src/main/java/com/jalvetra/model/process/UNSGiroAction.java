@@ -8,6 +8,8 @@ import com.jalvetra.model.MUNSChequeReconciliation;
 import java.sql.Timestamp;
 
 import org.adempiere.exceptions.AdempiereException;
+import org.compiere.model.MPayment;
+import org.compiere.process.DocAction;
 import org.compiere.process.ProcessInfoParameter;
 import org.compiere.process.SvrProcess;
 import org.compiere.util.Util;
@@ -309,8 +311,8 @@ public class UNSGiroAction extends SvrProcess {
 
 	private String completePayment() {
 		
-		org.compiere.model.MPayment payment = new org.compiere.model.MPayment(getCtx(), getChequeReconciliation().getC_Payment_ID(), get_TrxName());
-		boolean ok = payment.processIt(org.compiere.process.DocAction.ACTION_Complete);
+		MPayment payment = new MPayment(getCtx(), getChequeReconciliation().getC_Payment_ID(), get_TrxName());
+		boolean ok = payment.processIt(DocAction.ACTION_Complete);
 		if (!ok) {
 			return payment.getProcessMsg();
 		}
@@ -339,17 +341,17 @@ public class UNSGiroAction extends SvrProcess {
 		
 		MUNSChequeReconciliation rec = getChequeReconciliation();
 
-		MUNSChequeChangelog log = new MUNSChequeChangelog(rec);
+		MUNSChequeChangelog changeLog = new MUNSChequeChangelog(rec);
 		
 		if (autoComplete) {
 			try {
-				boolean ok = log.processIt(org.compiere.process.DocAction.ACTION_Complete);
+				boolean ok = changeLog.processIt(DocAction.ACTION_Complete);
 				if (!ok)
-					throw new AdempiereException(log.getProcessMsg());
+					throw new AdempiereException(changeLog.getProcessMsg());
 			} catch (Exception e) {
 				throw new AdempiereException(e.getMessage());
 			}
 		}
-		log.saveEx();
+		changeLog.saveEx();
 	}
 }
