@@ -38,7 +38,7 @@ public class MProduct extends org.compiere.model.MProduct {
 		if (M_Product_ID <= 0)
 			return null;
 		Integer key = new Integer(M_Product_ID);
-		MProduct retValue = (MProduct)s_cache.get(key);
+		MProduct retValue = s_cache.get(key);
 		if (retValue != null) {
 			return retValue;
 		}
