@@ -95,7 +95,7 @@ public class MUNSChequeReconciliation extends X_UNS_Cheque_Reconciliation{
 	 * @return
 	 */
 	public static boolean isSamePayment(String trxName, int cPaymentID){
-		boolean m_SameCheque = false;
+		boolean isSamePayment = false;
 		PreparedStatement stm = null;
 		ResultSet rs = null;
 		try {
@@ -104,16 +104,16 @@ public class MUNSChequeReconciliation extends X_UNS_Cheque_Reconciliation{
 			stm.setInt(1, cPaymentID);
 			rs = stm.executeQuery();
 			if(rs.next()){
-				m_SameCheque = true;
+				isSamePayment = true;
 			}else {
-				m_SameCheque = false;
+				isSamePayment = false;
 			}			
 		} catch (SQLException e) {
 			throw new AdempiereException(e.getMessage(), e);
 		} finally {
 			DB.close(rs, stm);
 		}
-		return m_SameCheque;
+		return isSamePayment;
 	}
 	
 	/**

@@ -123,9 +123,9 @@ public class MUNSChequebook extends X_UNS_Chequebook{
 	
 	public MUNSChequeReconciliation getReconciliation (MPayment pay ){
 		String wc = " C_Payment_ID = ? AND ChequeNo = ? AND UNS_ChequeBook_ID = ?";
-		String properNUmber = getProperChequeNumberFormat(pay.getCheckNo(), this);
+		String properNumber = getProperChequeNumberFormat(pay.getCheckNo(), this);
 		MUNSChequeReconciliation rec = new Query(getCtx(), MUNSChequeReconciliation.Table_Name, wc, get_TrxName())
-										.setParameters(pay.get_ID(), properNUmber,get_ID()).setOnlyActiveRecords(true).first();
+										.setParameters(pay.get_ID(), properNumber,get_ID()).setOnlyActiveRecords(true).first();
 		return rec;
 	}
 	

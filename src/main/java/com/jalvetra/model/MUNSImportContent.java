@@ -21,9 +21,9 @@ public class MUNSImportContent extends X_UNS_ImportContent {
 			String trxName) 
 	{
 		String sql = "SELECT UNS_ImportContent_ID FROM UNS_ImportContent WHERE HSCode LIKE ?";
-		int log = DB.getSQLValue(trxName, sql, HSCode);
-		if (log != -1)
-			return new MUNSImportContent(ctx, log, trxName);
+		int UNS_ImportContent_ID = DB.getSQLValue(trxName, sql, HSCode);
+		if (UNS_ImportContent_ID != -1)
+			return new MUNSImportContent(ctx, UNS_ImportContent_ID, trxName);
 		else
 			return new MUNSImportContent(ctx, 0, trxName);
 	}
@@ -33,9 +33,9 @@ public class MUNSImportContent extends X_UNS_ImportContent {
 	{
 		String sql = "SELECT UNS_ImportContent_ID FROM UNS_ImportContent WHERE "
 				+ "M_AttributeSetInstance_ID = " + AttributeSetInstance_ID + " AND UNS_production_ID="+ UNS_production_ID;
-		int log = DB.getSQLValue(trxName, sql);
-		if (log != -1)
-			return new MUNSImportContent(ctx, log, trxName);
+		int UNS_ImportContent_ID = DB.getSQLValue(trxName, sql);
+		if (UNS_ImportContent_ID != -1)
+			return new MUNSImportContent(ctx, UNS_ImportContent_ID, trxName);
 		else
 			return new MUNSImportContent(ctx, 0, trxName);
 	}
